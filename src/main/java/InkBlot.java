@@ -64,6 +64,11 @@ public class InkBlot extends MIDlet implements au
 	static Hashtable configHashTable;
 	static boolean isStartInstanceRunning = false;
 
+	public InkBlot()
+	{
+		constructorMainApp();
+	}
+
 	/**
 	 * Builds and shows a result or about dialog. okCommand is a new local instance, so none of the
 	 * branches in actionPerformed ever match it.
