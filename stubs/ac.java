@@ -8,7 +8,7 @@ public class ac
 {
 	private static final ac instance = new ac();
 
-	private Hashtable theme = new Hashtable();
+	private Hashtable theme;
 
 	public static ac a()
 	{
