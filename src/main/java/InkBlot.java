@@ -63,6 +63,7 @@ public class InkBlot extends MIDlet implements au
 
 	static Hashtable configHashTable;
 	static boolean isStartInstanceRunning = false;
+	private boolean isMainAppRunning = false;
 
 	public InkBlot()
 	{
@@ -948,8 +949,8 @@ public class InkBlot extends MIDlet implements au
 
 	/**
 	 * On the first call, the start ad is shown and the app returns. Once VservManager.startMainApp
-	 * is true, every later call, including a resume after pause, goes to startMainApp, which shows
-	 * firstform again.
+	 * is true, the next call goes to startMainApp, which shows firstform. A resume after pause
+	 * keeps the screen that was shown.
 	 */
 	protected void startApp()
 	{
@@ -959,7 +960,11 @@ public class InkBlot extends MIDlet implements au
 			*/
 		if (VservManager.startMainApp)
 		{
-			startMainApp();
+			if (!isMainAppRunning)
+			{
+				isMainAppRunning = true;
+				startMainApp();
+			}
 			return;
 		}
 

@@ -1,27 +1,23 @@
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Form;
 
 import org.junit.Test;
-import org.microemu.device.DeviceFactory;
-import org.microemu.device.impl.DeviceDisplayImpl;
-import org.microemu.device.impl.Rectangle;
 
 public class PauseTest extends Phone
 {
 	@Test
-	public void aResumeShowsTheOpeningScreenForTheScreenAsItIsThen() throws Exception
+	public void aResumeKeepsTheUsersPlaceInTheTest() throws Exception
 	{
 		key(Canvas.FIRE);
-		await(IMAGE);
-		// The window is made wider than tall while the MIDlet is paused.
+		Form image = await(IMAGE);
 		midlet().pauseApp();
-		((DeviceDisplayImpl) DeviceFactory.getDevice().getDeviceDisplay()).setDisplayPaintable(new Rectangle(0, 0, 300, 200));
 		midlet().startApp();
-		await(OPENING);
-		key(Canvas.FIRE);
-		await(IMAGE);
-		// Scaled by height now: 200 - 200 * 0.35 = 130 high, and the 200x160 placeholder keeps its ratio.
-		assertEquals("162x130", items().get(0));
+		// The phone shows a new screen a moment after it is set.
+		Thread.sleep(500);
+		assertSame(image, display().getCurrent());
+		press("Do you see...");
+		await(CHOICES);
 	}
 }
