@@ -667,15 +667,13 @@ public class InkBlot extends MIDlet implements au
 	 * The branches are separate ifs rather than else-ifs. Since every command is a distinct
 	 * instance, at most one matches.
 	 */
-	public void actionPerformed(af arg0)
+	public void actionPerformed(af event)
 	{
-		ap ac;
-
-		ac = arg0.a_2();
+		ap command = event.a_2();
 
 		// Exit shows the end-of-app ad through showAtEnd. The return keeps any later branch from
 		// running after that.
-		if (ac == exitCommand)
+		if (command == exitCommand)
 		{
 
 	        	/*
@@ -703,174 +701,174 @@ public class InkBlot extends MIDlet implements au
 				return;
 		}
 
-		if (ac == beginTestCommand)
+		if (command == beginTestCommand)
 		{
 			f01();
 		}
 
-		if (ac == backCommand1)
+		if (command == backCommand1)
 		{
 			firstform();
 		}
 
-		if (ac == backCommand2)
+		if (command == backCommand2)
 		{
 			f01();
 		}
-		if (ac == backCommand3)
+		if (command == backCommand3)
 		{
 			f02();
 		}
-		if (ac == backCommand4)
+		if (command == backCommand4)
 		{
 			f03();
 		}
-		if (ac == backCommand5)
+		if (command == backCommand5)
 		{
 			f04();
 		}
-		if (ac == backCommand6)
+		if (command == backCommand6)
 		{
 			f05();
 		}
-		if (ac == backCommand7)
+		if (command == backCommand7)
 		{
 			f06();
 		}
-		if (ac == backCommand8)
+		if (command == backCommand8)
 		{
 			f07();
 		}
-		if (ac == backCommand9)
+		if (command == backCommand9)
 		{
 			f08();
 		}
-		if (ac == backCommand10)
+		if (command == backCommand10)
 		{
 			f09();
 		}
 
-		if (ac == seeCommand1)
+		if (command == seeCommand1)
 		{
 			f02();
 		}
-		if (ac == seeCommand2)
+		if (command == seeCommand2)
 		{
 			f04();
 		}
-		if (ac == seeCommand3)
+		if (command == seeCommand3)
 		{
 			f06();
 		}
-		if (ac == seeCommand4)
+		if (command == seeCommand4)
 		{
 			f08();
 		}
-		if (ac == seeCommand5)
+		if (command == seeCommand5)
 		{
 			f10();
 		}
 
-		if (ac == group1Choice1)
+		if (command == group1Choice1)
 		{
 			dlg("Result", "X-ray: this suggests you have things welling up inside you that you want to express, but you'd prefer to suffer in silence and not rock the boat. "
 			             + "You find it hard to say no in general.");
 		}
-		if (ac == group1Choice2)
+		if (command == group1Choice2)
 		{
 			dlg("Result", "Professor: You are benevolent, self-effacing, and a very good friend and thinker.");
 		}
-		if (ac == group1Choice3)
+		if (command == group1Choice3)
 		{
 			dlg("Result", "Stingray or skate: You tend to put yourself second, and are familiar, though not necessarily comfortable, with being elbowed aside by more powerful characters.");
 		}
 
 		// Each "Next img" leads to the next image screen, f03, f05, f07 and f09 in turn. The fifth
 		// image has no such command.
-		if (ac == nextImageCommand1)
+		if (command == nextImageCommand1)
 		{
 			f03();
 		}
-		if (ac == nextImageCommand2)
+		if (command == nextImageCommand2)
 		{
 			f05();
 		}
-		if (ac == nextImageCommand3)
+		if (command == nextImageCommand3)
 		{
 			f07();
 		}
-		if (ac == nextImageCommand4)
+		if (command == nextImageCommand4)
 		{
 			f09();
 		}
 
-		if (ac == group2Choice1)
+		if (command == group2Choice1)
 		{
 			dlg("Result", "Emus: You feel the pull of the highlife  -  though, sometimes, you don't "+
 			             "like how you feel the next day; you waver between extreme "+
 			             "moods, taking yourself too seriously or just not caring.");
 		}
-		if (ac == group2Choice2)
+		if (command == group2Choice2)
 		{
 			dlg("Result", "Beetle: You are very hard-working; success comes naturally to you. You lay your plans, and follow them through.");
 		}
-		if (ac == group2Choice3)
+		if (command == group2Choice3)
 		{
 			dlg("Result", "Sunglasses, bra or beard: You like dressing up, although you can worry "+
 			             "excessively about what people think of you and seek "+
 			             "external solutions  -  a new car, new clothes  -  to internal problems.");
 		}
 
-		if (ac == group3Choice1)
+		if (command == group3Choice1)
 		{
 			dlg("Result", "Strong man: this suggests you are highly capable, mastering everything"+
 			             " you turn your hand to. You are naturally gifted and "+
 			             "extremely determined. You pride yourself on always being equal to "+
 			             "the challenge.");
 		}
-		if (ac == group3Choice2)
+		if (command == group3Choice2)
 		{
 			dlg("Result", "Scorpion: You are highly tuned, like a gymnast, so diet and sleeping "+
 			             "can be problematic, since you are physically very sensitive, but not "+
 			             "emotionally; anything that smacks of therapy gets on your nerves.");
 		}
-		if (ac == group3Choice3)
+		if (command == group3Choice3)
 		{
 			dlg("Result", "Fallopian tubes: You have a sense of stalled potential, of putting an enormous amount into life, yet still waiting for it to start. Your idea of how things should be  -  for instance, whom you should be with, what you should be doing  -  is very vivid, and if reality falls short of expectations, your considerable achievements provide little consolation."
 			);
 		}
 
-		if (ac == group4Choice1)
+		if (command == group4Choice1)
 		{
 			dlg("Result", "Clown, face or someone sticking out their tongue: this suggests that you're social and "+
 			             "seek out company  -  no one could cal l you a recluse. However, you do "+
 			             "have aloof tendencies, a habit that will cause your friends concern."
 			);
 		}
-		if (ac == group4Choice2)
+		if (command == group4Choice2)
 		{
 			dlg("Result", "Lady above dolphins: You are charismatic, often in a darkly brooding way. this draws attention to you, which is good for your ego, but it does not necessarily add much to your self-esteem.");
 		}
-		if (ac == group4Choice3)
+		if (command == group4Choice3)
 		{
 			dlg("Result", "Cuddly toy: sometimes, when things are difficult, you tend to dwell on "+
 			             "your past, a time when you felt you belonged in the world "+
 			             "and didn't have to fight constantly to prove yourself.");
 		}
 
-		if (ac == group5Choice1)
+		if (command == group5Choice1)
 		{
 			dlg("Result", "Mouth: You are a real force  -  your strength of character, accomplishments and"+
 			             " expansiveness cause rooms (and lives) to rearrange themselves around you "+
 			             "when you walk in.");
 		}
-		if (ac == group5Choice2)
+		if (command == group5Choice2)
 		{
 			dlg("Result", "Fledglings pecking: You are very nurturing, lavishing such care on others "+
 			             "that it sometimes seems you don't need any in return. You're not entirely "+
 			             "sure you deserve to be loved at all.");
 		}
-		if (ac == group5Choice3)
+		if (command == group5Choice3)
 		{
 			dlg("Result", "Cat or viper's mouth: Sometimes your relationships can seem like a bicycle tyre "+
 			             "with a slow puncture; you can give a huge amount, but still "+
@@ -878,7 +876,7 @@ public class InkBlot extends MIDlet implements au
 			             "you don't know why.");
 		}
 
-		if (ac == aboutCommand)
+		if (command == aboutCommand)
 		{
 			dlg("About", "Author:\nSample Developer.\ninkblot.example\ndeveloper@inkblot.example");
 		}
