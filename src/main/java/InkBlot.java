@@ -639,17 +639,14 @@ public class InkBlot extends MIDlet implements au
 
     	try
     	{
-			be rr;
 			// Only IOException is caught. After it, the opening screen is still built.
-			rr = be.a("/ink.res");
+			be themes = be.a("/ink.res");
 
-			ac amm = ac.a();
-			int[] mm = rr.a_2();
 			// Only the first entry of the array returned by a_2 is used.
-			amm.a(rr.a_4(mm[0]));
+			ac.a().a(themes.a_4(themes.a_2()[0]));
 
     	}
-    	catch (java.io.IOException Err)
+    	catch (IOException ex)
     	{
     	}
     	firstform();
