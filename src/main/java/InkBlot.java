@@ -656,7 +656,7 @@ public class InkBlot extends MIDlet implements au
 	{
 	}
 
-	public void destroyApp(boolean arg0)
+	public void destroyApp(boolean unconditional)
 	{
 	}
 
